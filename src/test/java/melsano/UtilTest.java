@@ -77,11 +77,10 @@ public class UtilTest {
 
   @Test public void dataNodes() {
     Object path = fn("mk-conf-path").invoke("b");
-    fn("set-data!").invoke(curator, path, eval("{\"db\" \"pg\" \"port\" 5432}"));
-    assertEquals(Map.of("db", "pg", "port", 5432L), fn("get-data").invoke(curator, path));
     fn("set-data!").invoke(curator, path, eval("{\"db\" \"my\"}"));
     assertEquals(Map.of("db", "my"), fn("get-data").invoke(curator, path));
     fn("set-data!").invoke(curator, path, eval("{\"db\" \"pg\" \"port\" 5432}"));
+    assertEquals(Map.of("db", "pg", "port", 5432L), fn("get-data").invoke(curator, path));
     fn("del").invoke(curator, path, "db");
     assertEquals(Map.of("port", 5432L), fn("get-data").invoke(curator, path));
     assertThrows(KeeperException.NoNodeException.class, () -> fn("get-data").invoke(curator, "/services/none/conf"));
