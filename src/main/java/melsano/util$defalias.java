@@ -9,19 +9,19 @@ import clojure.lang.Var;
 
 public final class util$defalias extends clojure.lang.AFunction {
 
-static public final AFn const__0 = (AFn) Symbol.intern(null, "do");
+static public final AFn const__0 = Symbol.intern(null, "do");
 static public final Var const__1 = RT.var("clojure.core", "meta");
-static public final AFn const__2 = (AFn) Symbol.intern("clojure.core", "reset-meta!");
-static public final AFn const__3 = (AFn) Symbol.intern(null, "if");
-static public final AFn const__4 = (AFn) Symbol.intern(null, ".hasRoot");
-static public final AFn const__5 = (AFn) Symbol.intern(null, "var");
-static public final AFn const__6 = (AFn) Symbol.intern(null, "def");
-static public final AFn const__7 = (AFn) Symbol.intern(null, ".getRawRoot");
-static public final AFn const__8 = (AFn) Symbol.intern("clojure.core", "merge");
-static public final AFn const__9 = (AFn) Symbol.intern("clojure.core", "meta");
+static public final AFn const__2 = Symbol.intern("clojure.core", "reset-meta!");
+static public final AFn const__3 = Symbol.intern(null, "if");
+static public final AFn const__4 = Symbol.intern(null, ".hasRoot");
+static public final AFn const__5 = Symbol.intern(null, "var");
+static public final AFn const__6 = Symbol.intern(null, "def");
+static public final AFn const__7 = Symbol.intern(null, ".getRawRoot");
+static public final AFn const__8 = Symbol.intern("clojure.core", "merge");
+static public final AFn const__9 = Symbol.intern("clojure.core", "meta");
 static public final Var const__10 = RT.var("clojure.core", "with-meta");
 static public final Keyword const__11 = RT.keyword(null, "doc");
-static public final AFn const__12 = (AFn) Symbol.intern("clj-jones.util", "defalias");
+static public final AFn const__12 = Symbol.intern("clj-jones.util", "defalias");
 
 public Object invoke(Object _AMPERSAND_form, Object _AMPERSAND_env, Object name, Object orig) {
   Object v = RT.list(const__5, orig);

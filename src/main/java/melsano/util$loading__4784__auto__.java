@@ -10,9 +10,9 @@ import clojure.lang.Var;
 public final class util$loading__4784__auto__ extends clojure.lang.AFunction {
 
 static public final Var const__0 = RT.var("clojure.core", "refer");
-static public final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+static public final AFn const__1 = Symbol.intern(null, "clojure.core");
 static public final Var const__2 = RT.var("clojure.core", "require");
-static public final AFn const__3 = (AFn) Symbol.intern(null, "clojure.data.json");
+static public final AFn const__3 = Symbol.intern(null, "clojure.data.json");
 
 public Object invoke() {
   Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
