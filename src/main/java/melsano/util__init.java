@@ -91,7 +91,7 @@ static {
 public static void load() {
    {
 	  ((IFn) const__0.getRawRoot()).invoke(const__1);
-         ((IFn) new melsano.util$loading__4784__auto__()).invoke();
+         new melsano.util$loading__4784__auto__().invoke();
 	  const__2.setMeta((IPersistentMap) const__9);
 	  const__2.bindRoot(new melsano.util$defalias());
 	  const__2.setMacro();
